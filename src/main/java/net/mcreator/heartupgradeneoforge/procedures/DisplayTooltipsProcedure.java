@@ -3,7 +3,7 @@ package net.mcreator.heartupgradeneoforge.procedures;
 import net.mcreator.heartupgradeneoforge.network.HeartUpgradeNeoforgeModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class DisplayTOoltipsProcedure {
+public class DisplayTooltipsProcedure {
 	public static String execute(Entity entity) {
 		// A null entity yields empty text.
 		if (entity == null)
